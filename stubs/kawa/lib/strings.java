@@ -1,0 +1,24 @@
+// Stand-in for Kawa 1.x's kawa.lib.strings: string-append, as a static method and as the module's
+// procedure.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+public class strings extends ModuleBody {
+  public static final ModuleMethod string$Mnappend = new ModuleMethod(new strings(), 1, "string-append", -4096);
+
+  public static FString stringAppend(Object[] args) {
+    StringBuilder joined = new StringBuilder();
+    for (Object arg : args) {
+      joined.append(arg);
+    }
+    return new FString(joined.toString());
+  }
+
+  @Override
+  public Object applyN(ModuleMethod method, Object[] args) {
+    return stringAppend(args);
+  }
+}
