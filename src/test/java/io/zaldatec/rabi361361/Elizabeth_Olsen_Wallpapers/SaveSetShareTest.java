@@ -38,6 +38,7 @@ public class SaveSetShareTest {
 
     File saved = new File(Environment.getExternalStorageDirectory(), "Wallpaperimage2.jpg");
     assertTrue(saved.isFile());
+    assertEquals(saved.getAbsolutePath(), screen.Label1.Text());
     Intent started = shadowOf(screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_ATTACH_DATA, started.getAction());
     assertEquals("file://" + saved.getAbsolutePath(), started.getDataString());
@@ -52,6 +53,7 @@ public class SaveSetShareTest {
 
     File saved = new File(Environment.getExternalStorageDirectory(), "Wallpaperimage4.jpg");
     assertTrue(saved.isFile());
+    assertEquals(saved.getAbsolutePath(), screen.Label1.Text());
     Intent chooser = shadowOf(screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
     Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
