@@ -37,5 +37,15 @@ public class OpenScreen2Test {
     assertEquals("storage/emulated/0/Wallpaper/image1", screen.Label1.Text());
     assertFalse(screen.image18.getView().isEnabled());
     assertTrue(screen.image17.getView().isEnabled());
+
+    // Vertical_Arrangement1 fills only the height that the other rows leave, so every row is on the screen.
+    int[] top = new int[2];
+    screen.Horizontal_Arrangement2.getView().getLocationInWindow(top);
+    int[] bottom = new int[2];
+    View lastRow = screen.Horizontal_Arrangement3.getView();
+    lastRow.getLocationInWindow(bottom);
+    assertTrue(top[1] >= 0);
+    assertTrue(bottom[1] + lastRow.getHeight() <= screen.getWindow().getDecorView().getHeight());
+    assertTrue(imageRow.getHeight() > 0);
   }
 }

@@ -2,6 +2,7 @@ package io.zaldatec.rabi361361.Elizabeth_Olsen_Wallpapers;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Canvas;
@@ -53,7 +54,7 @@ public class Screen2Launch {
       String shows = component instanceof Canvas ? ", image " + ((Canvas) component).BackgroundImage()
           : view instanceof TextView ? ", text \"" + ((TextView) view).getText() + "\"" : "";
       System.out.println("  ".repeat(depth) + names.get(view) + " (" + component.getClass().getSimpleName() + ")" + shows
-          + ", " + size(view.getLayoutParams().width) + " x " + size(view.getLayoutParams().height)
+          + ", " + size(view, view.getLayoutParams().width) + " x " + size(view, view.getLayoutParams().height)
           + (view.getVisibility() == View.VISIBLE ? ", visible" : ", hidden") + (view.isEnabled() ? ", enabled" : ", disabled"));
       if (view instanceof ViewGroup) {
         print((ViewGroup) view, depth + 1);
@@ -61,7 +62,9 @@ public class Screen2Launch {
     }
   }
 
-  private static String size(int pixels) {
-    return pixels == ViewGroup.LayoutParams.MATCH_PARENT ? "fill" : pixels == ViewGroup.LayoutParams.WRAP_CONTENT ? "auto" : String.valueOf(pixels);
+  /** A size of 0 with a weight is fill parent along a row. */
+  private static String size(View view, int pixels) {
+    boolean weighted = pixels == 0 && ((LinearLayout.LayoutParams) view.getLayoutParams()).weight > 0;
+    return pixels == ViewGroup.LayoutParams.MATCH_PARENT || weighted ? "fill" : pixels == ViewGroup.LayoutParams.WRAP_CONTENT ? "auto" : String.valueOf(pixels);
   }
 }
