@@ -56,7 +56,9 @@ public class Canvas extends AndroidViewComponent {
     File file = new File(Environment.getExternalStorageDirectory(), fileName);
     file.getParentFile().mkdirs();
     try (OutputStream out = new FileOutputStream(file)) {
-      picture.compress(format, 100, out);
+      if (!picture.compress(format, 100, out)) {
+        throw new IOException("Could not write the picture to " + file.getAbsolutePath());
+      }
     }
     return file.getAbsolutePath();
   }

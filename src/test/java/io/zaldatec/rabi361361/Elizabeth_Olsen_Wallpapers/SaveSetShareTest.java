@@ -2,6 +2,7 @@ package io.zaldatec.rabi361361.Elizabeth_Olsen_Wallpapers;
 
 import static io.zaldatec.rabi361361.Elizabeth_Olsen_Wallpapers.Screen2Host.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,9 +11,11 @@ import android.net.Uri;
 import android.os.Environment;
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +31,17 @@ public class SaveSetShareTest {
     byte[] picture = Files.readAllBytes(saved.toPath());
     assertEquals("a JPEG", 0xFFD8, (picture[0] & 0xFF) << 8 | picture[1] & 0xFF);
     assertEquals("Saving...", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void aSaveOntoAFullDiskIsAnErrorNotSaving() throws Exception {
+    Screen2 screen = Screen2Host.open();
+    Files.createSymbolicLink(new File(Environment.getExternalStorageDirectory(), "Wallpaperimage1.jpg").toPath(), Paths.get("/dev/full"));
+    tap(screen.save);
+
+    assertNull(ShadowToast.getLatestToast());
+    assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    assertEquals("storage/emulated/0/Wallpaper/image1", screen.Label1.Text());
   }
 
   @Test
