@@ -41,6 +41,17 @@ public class IntNum extends Number {
     return value;
   }
 
+  /** Two integers are equal when their values are, as Scheme's equal? compares them. */
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof IntNum && ((IntNum) other).value == value;
+  }
+
+  @Override
+  public int hashCode() {
+    return Long.hashCode(value);
+  }
+
   @Override
   public String toString() {
     return Long.toString(value);
