@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -478,15 +477,13 @@ public class Screen2 extends Form implements Runnable {
         // are declared before their children, so each container already exists when a child looks
         // it up.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
-        // The null-value thunk is queued last, so after the reverse it is the first global
-        // variable created.
+        // The null-value thunk is queued last, so after the reverse it is the last global variable
+        // created.
         addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
         // Create every component inside its container and store it in its field.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          // The result is discarded; only the container, type and name are used in this pass.
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // Each entry is (container, type, name, init thunk). A container missing from the
           // environment yields FALSE, and that is what the constructor receives.
@@ -511,7 +508,6 @@ public class Screen2 extends Form implements Runnable {
         // Apply the designer properties of each component.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component with no designer properties, as for Sharing1, Notifier1 and
           // Activity_Starter2.
@@ -524,7 +520,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError e2) {
@@ -629,10 +624,9 @@ public class Screen2 extends Form implements Runnable {
           handled = true;
         } catch (PermissionException e) {
           e.printStackTrace();
-          boolean z3 = this == component;
           // A PermissionNeeded event raised by the form itself is reported as an error rather than
           // sent to PermissionDenied, which would otherwise loop.
-          if (z3 ? IsEqual.apply(eventName, "PermissionNeeded") : z3) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -665,8 +659,7 @@ public class Screen2 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean z3 = this == component;
-        if (z3 ? IsEqual.apply(eventName, "PermissionNeeded") : z3) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -969,15 +962,11 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object initAdMobBanner1() {
-    SimpleSymbol simpleSymbol = SYM_AD_UNIT_ID;
-    SimpleSymbol simpleSymbol2 = SYM_TEXT;
-    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, simpleSymbol, "YOUR_BANNER1_AD_UNIT_ID", simpleSymbol2);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_BANNER1_AD_UNIT_ID", SYM_TEXT);
   }
 
   static Object initAdMobBanner1Again() {
-    SimpleSymbol simpleSymbol = SYM_AD_UNIT_ID;
-    SimpleSymbol simpleSymbol2 = SYM_TEXT;
-    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, simpleSymbol, "YOUR_BANNER1_AD_UNIT_ID", simpleSymbol2);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_BANNER1_AD_UNIT_ID", SYM_TEXT);
   }
 
   static Object initVerticalArrangement1() {
@@ -1475,15 +1464,11 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object initAdMobBanner2() {
-    SimpleSymbol simpleSymbol = SYM_AD_UNIT_ID;
-    SimpleSymbol simpleSymbol2 = SYM_TEXT;
-    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, simpleSymbol, "YOUR_BANNER2_AD_UNIT_ID", simpleSymbol2);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_AD_UNIT_ID, "YOUR_BANNER2_AD_UNIT_ID", SYM_TEXT);
   }
 
   static Object initAdMobBanner2Again() {
-    SimpleSymbol simpleSymbol = SYM_AD_UNIT_ID;
-    SimpleSymbol simpleSymbol2 = SYM_TEXT;
-    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, simpleSymbol, "YOUR_BANNER2_AD_UNIT_ID", simpleSymbol2);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_AD_UNIT_ID, "YOUR_BANNER2_AD_UNIT_ID", SYM_TEXT);
   }
 
   public Object AdMob_Banner2$AdLoaded() {
@@ -1506,15 +1491,11 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object initAdMobInterstitial1() {
-    SimpleSymbol simpleSymbol = SYM_AD_UNIT_ID_INTERSTITIAL;
-    SimpleSymbol simpleSymbol2 = SYM_TEXT;
-    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, simpleSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", simpleSymbol2);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID_INTERSTITIAL, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
   }
 
   static Object initAdMobInterstitial1Again() {
-    SimpleSymbol simpleSymbol = SYM_AD_UNIT_ID_INTERSTITIAL;
-    SimpleSymbol simpleSymbol2 = SYM_TEXT;
-    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, simpleSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", simpleSymbol2);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID_INTERSTITIAL, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
   }
 
   /**
@@ -1525,16 +1506,12 @@ public class Screen2 extends Form implements Runnable {
     Consumer result = callContext.consumer;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    SimpleSymbol simpleSymbol = SYM_SCREEN2;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(simpleSymbol));
-    Object[] objArr = new Object[2];
-    objArr[0] = misc.symbol$To$String(simpleSymbol);
-    objArr[1] = "-global-vars";
-    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(objArr).toString());
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN2));
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_SCREEN2), "-global-vars"}).toString());
     // The static reference is cleared here and assigned again only at the end of $define's first
     // phase.
     Screen2 = null;
-    this.form$Mnname$Mnsymbol = simpleSymbol;
+    this.form$Mnname$Mnsymbol = SYM_SCREEN2;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -1542,15 +1519,15 @@ public class Screen2 extends Form implements Runnable {
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // In the REPL everything is applied at once; otherwise it is queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_APP_NAME, "Wallpapaer_App", SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_SPLASH_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_TITLE, "Free Wallpaper", SYM_TEXT);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), result);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_APP_NAME, "Wallpapaer_App", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_SPLASH_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_TITLE, "Free Wallpaper", SYM_TEXT);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), result);
     } else {
       addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
     }
@@ -1562,15 +1539,15 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen2", "Initialize");
     } else {
-      addToEvents(simpleSymbol, SYM_INITIALIZE);
+      addToEvents(SYM_SCREEN2, SYM_INITIALIZE);
     }
     // Every component field is reset to null before being queued. The real object is stored later
     // by $define through SlotSet.
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, CLASS_HORIZONTAL_ARRANGEMENT_HORIZONTAL_ARRANGEMENT2, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Create), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_HORIZONTAL_ARRANGEMENT_HORIZONTAL_ARRANGEMENT2, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Create), result);
     } else {
-      addToComponents(simpleSymbol, CLASS_HORIZONTAL_ARRANGEMENT_HORIZONTAL_ARRANGEMENT2_ADD, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Add);
+      addToComponents(SYM_SCREEN2, CLASS_HORIZONTAL_ARRANGEMENT_HORIZONTAL_ARRANGEMENT2_ADD, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Add);
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1590,9 +1567,9 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, CLASS_VERTICAL_ARRANGEMENT_VERTICAL_ARRANGEMENT1, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1Create), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_VERTICAL_ARRANGEMENT_VERTICAL_ARRANGEMENT1, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1Create), result);
     } else {
-      addToComponents(simpleSymbol, CLASS_VERTICAL_ARRANGEMENT_VERTICAL_ARRANGEMENT1_ADD, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1Add);
+      addToComponents(SYM_SCREEN2, CLASS_VERTICAL_ARRANGEMENT_VERTICAL_ARRANGEMENT1_ADD, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1Add);
     }
     this.Canvas1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1602,21 +1579,21 @@ public class Screen2 extends Form implements Runnable {
     }
     this.rateus = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, CLASS_IMAGE_RATEUS, SYM_RATEUS, rateusCreate), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_IMAGE_RATEUS, SYM_RATEUS, rateusCreate), result);
     } else {
-      addToComponents(simpleSymbol, CLASS_IMAGE_RATEUS_ADD, SYM_RATEUS, rateusAdd);
+      addToComponents(SYM_SCREEN2, CLASS_IMAGE_RATEUS_ADD, SYM_RATEUS, rateusAdd);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, CLASS_LABEL_LABEL1, SYM_LABEL1, label1Create), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_LABEL_LABEL1, SYM_LABEL1, label1Create), result);
     } else {
-      addToComponents(simpleSymbol, CLASS_LABEL_LABEL1_ADD, SYM_LABEL1, label1Add);
+      addToComponents(SYM_SCREEN2, CLASS_LABEL_LABEL1_ADD, SYM_LABEL1, label1Add);
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, CLASS_HORIZONTAL_ARRANGEMENT_HORIZONTAL_ARRANGEMENT1, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Create), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_HORIZONTAL_ARRANGEMENT_HORIZONTAL_ARRANGEMENT1, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Create), result);
     } else {
-      addToComponents(simpleSymbol, CLASS_HORIZONTAL_ARRANGEMENT_HORIZONTAL_ARRANGEMENT1_ADD, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Add);
+      addToComponents(SYM_SCREEN2, CLASS_HORIZONTAL_ARRANGEMENT_HORIZONTAL_ARRANGEMENT1_ADD, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Add);
     }
     this.wallpaper = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1668,9 +1645,9 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Horizontal_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, CLASS_HSA_HORIZONTAL_SCROLL_ARRANGEMENT1, SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, horizontalScrollArrangement1Create), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_HSA_HORIZONTAL_SCROLL_ARRANGEMENT1, SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, horizontalScrollArrangement1Create), result);
     } else {
-      addToComponents(simpleSymbol, CLASS_HSA_HORIZONTAL_SCROLL_ARRANGEMENT1_ADD, SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, horizontalScrollArrangement1Add);
+      addToComponents(SYM_SCREEN2, CLASS_HSA_HORIZONTAL_SCROLL_ARRANGEMENT1_ADD, SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, horizontalScrollArrangement1Add);
     }
     this.image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1994,9 +1971,9 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, CLASS_HORIZONTAL_ARRANGEMENT_HORIZONTAL_ARRANGEMENT3, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Create), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_HORIZONTAL_ARRANGEMENT_HORIZONTAL_ARRANGEMENT3, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Create), result);
     } else {
-      addToComponents(simpleSymbol, CLASS_HORIZONTAL_ARRANGEMENT_HORIZONTAL_ARRANGEMENT3_ADD, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Add);
+      addToComponents(SYM_SCREEN2, CLASS_HORIZONTAL_ARRANGEMENT_HORIZONTAL_ARRANGEMENT3_ADD, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Add);
     }
     this.AdMob_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2017,33 +1994,33 @@ public class Screen2 extends Form implements Runnable {
     this.Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // FALSE as the init thunk means no properties are applied to this component.
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, CLASS_SHARING_SHARING1, SYM_SHARING1, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_SHARING_SHARING1, SYM_SHARING1, Boolean.FALSE), result);
     } else {
-      addToComponents(simpleSymbol, CLASS_SHARING_SHARING1_ADD, SYM_SHARING1, Boolean.FALSE);
+      addToComponents(SYM_SCREEN2, CLASS_SHARING_SHARING1_ADD, SYM_SHARING1, Boolean.FALSE);
     }
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, CLASS_ACTIVITY_STARTER_ACTIVITY_STARTER1, SYM_ACTIVITY_STARTER1, activityStarter1Create), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_ACTIVITY_STARTER_ACTIVITY_STARTER1, SYM_ACTIVITY_STARTER1, activityStarter1Create), result);
     } else {
-      addToComponents(simpleSymbol, CLASS_ACTIVITY_STARTER_ACTIVITY_STARTER1_ADD, SYM_ACTIVITY_STARTER1, activityStarter1Add);
+      addToComponents(SYM_SCREEN2, CLASS_ACTIVITY_STARTER_ACTIVITY_STARTER1_ADD, SYM_ACTIVITY_STARTER1, activityStarter1Add);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, CLASS_NOTIFIER_NOTIFIER1, SYM_NOTIFIER1, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_NOTIFIER_NOTIFIER1, SYM_NOTIFIER1, Boolean.FALSE), result);
     } else {
-      addToComponents(simpleSymbol, CLASS_NOTIFIER_NOTIFIER1_ADD, SYM_NOTIFIER1, Boolean.FALSE);
+      addToComponents(SYM_SCREEN2, CLASS_NOTIFIER_NOTIFIER1_ADD, SYM_NOTIFIER1, Boolean.FALSE);
     }
     this.Activity_Starter2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, CLASS_ACTIVITY_STARTER_ACTIVITY_STARTER2, SYM_ACTIVITY_STARTER2, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_ACTIVITY_STARTER_ACTIVITY_STARTER2, SYM_ACTIVITY_STARTER2, Boolean.FALSE), result);
     } else {
-      addToComponents(simpleSymbol, CLASS_ACTIVITY_STARTER_ACTIVITY_STARTER2_ADD, SYM_ACTIVITY_STARTER2, Boolean.FALSE);
+      addToComponents(SYM_SCREEN2, CLASS_ACTIVITY_STARTER_ACTIVITY_STARTER2_ADD, SYM_ACTIVITY_STARTER2, Boolean.FALSE);
     }
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, CLASS_ADMOB_INTERSTITIAL, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1Create), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_ADMOB_INTERSTITIAL, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1Create), result);
     } else {
-      addToComponents(simpleSymbol, CLASS_ADMOB_INTERSTITIAL_ADD, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1Add);
+      addToComponents(SYM_SCREEN2, CLASS_ADMOB_INTERSTITIAL_ADD, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1Add);
     }
     // Runs after every component and event has been queued or added.
     runtime.initRuntime();
@@ -2065,19 +2042,16 @@ public class Screen2 extends Form implements Runnable {
    * Joins the names of the symbols and interns the result. For example, foo and bar give foobar.
    * Every element has to be a Symbol, or the cast fails.
    */
-  public static SimpleSymbol symbolAppend(Object[] objArr) {
+  public static SimpleSymbol symbolAppend(Object[] symbols) {
     try {
-      LList makeList = LList.makeList(objArr, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
-      LList lList = LList.Empty;
-      Object obj = makeList;
-      while (obj != LList.Empty) {
-        Pair pair = (Pair) obj;
-        obj = pair.getCdr();
-        lList = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), lList);
+      LList names = LList.Empty;
+      Object rest = LList.makeList(symbols, 0);
+      while (rest != LList.Empty) {
+        Pair pair = (Pair) rest;
+        rest = pair.getCdr();
+        names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(lList)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable th) {
       throw rethrow(th);
     }
@@ -2110,9 +2084,8 @@ public class Screen2 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
     // Selector numbers pair each ModuleMethod with a case in the frame. Changing one breaks the
     // dispatch to its method.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime1485339633757763542.scm:615");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1485339633757763542.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     screenPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     this.Screen2$Initialize = new ModuleMethod(frame, 20, SYM_SCREEN2_INITIALIZE, 0);
