@@ -230,7 +230,7 @@ public class Screen2 extends Form implements Runnable {
   static final IntNum NUM_MINUS_1010;
   static final IntNum NUM_MINUS_1060;
   static final IntNum NUM_50;
-  static final IntNum COLOR_BACKGROUND;
+  static final IntNum COLOR_WALLPAPER;
   static final IntNum NUM_MINUS_1040;
   static final IntNum COLOR_SAVE;
   static final IntNum COLOR_SHARE;
@@ -858,7 +858,7 @@ public class Screen2 extends Form implements Runnable {
       SYM_SAVE_AS = (SimpleSymbol) new SimpleSymbol("SaveAs").readResolve();
       CLASS_BUTTON_WALLPAPER_ADD = new FString("com.google.appinventor.components.runtime.Button");
       NUM_MINUS_1040 = IntNum.make(-1040);
-      COLOR_BACKGROUND = IntNum.make(new int[]{-11751600, 0});
+      COLOR_WALLPAPER = IntNum.make(new int[]{-11751600, 0});
       SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       SYM_WALLPAPER = (SimpleSymbol) new SimpleSymbol("wallpaper").readResolve();
       CLASS_BUTTON_WALLPAPER = new FString("com.google.appinventor.components.runtime.Button");
@@ -1045,13 +1045,13 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object initWallpaper() {
-    runtime.setAndCoerceProperty$Ex(SYM_WALLPAPER, SYM_BACKGROUND_COLOR, COLOR_BACKGROUND, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_WALLPAPER, SYM_BACKGROUND_COLOR, COLOR_WALLPAPER, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_WALLPAPER, SYM_WIDTH, NUM_MINUS_1040, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_WALLPAPER, SYM_TEXT_PROPERTY, "Set Wallpaper", SYM_TEXT);
   }
 
   static Object initWallpaperAgain() {
-    runtime.setAndCoerceProperty$Ex(SYM_WALLPAPER, SYM_BACKGROUND_COLOR, COLOR_BACKGROUND, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_WALLPAPER, SYM_BACKGROUND_COLOR, COLOR_WALLPAPER, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_WALLPAPER, SYM_WIDTH, NUM_MINUS_1040, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_WALLPAPER, SYM_TEXT_PROPERTY, "Set Wallpaper", SYM_TEXT);
   }
